@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+import java.util.ArrayDeque;
+public class FriendlyByteBuf {
+	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int i) { ints.add(i); }
+	public int readInt() { return ints.remove(); }
+}

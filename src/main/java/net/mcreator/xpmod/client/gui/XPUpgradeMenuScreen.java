@@ -35,7 +35,7 @@ public class XPUpgradeMenuScreen extends AbstractContainerScreen<XPUpgradeMenuMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are passed twice to the draw call on line 53.
+		// Both sizes are passed twice to the draw call in m_7286_.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -82,7 +82,7 @@ public class XPUpgradeMenuScreen extends AbstractContainerScreen<XPUpgradeMenuMe
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Resets the value set to true on line 86, so each open is matched on close.
+		// Resets the value set to true in m_7856_, so each open is matched on close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
